@@ -8,7 +8,10 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -62,9 +65,11 @@ public class BananaMilkshakeBlock extends BananamodModElements.ModElement {
 		fluidproperties = new ForgeFlowingFluid.Properties(() -> still, () -> flowing,
 				FluidAttributes.builder(new ResourceLocation("bananamod:blocks/milkshakestill"),
 						new ResourceLocation("bananamod:blocks/milkshakemove")).luminosity(8).density(1000).viscosity(1040))
-								.block(() -> block);
+								.block(() -> block).bucket(() -> bucket);
 		still = (FlowingFluid) new ForgeFlowingFluid.Source(fluidproperties).setRegistryName("bananamilkshake");
 		flowing = (FlowingFluid) new ForgeFlowingFluid.Flowing(fluidproperties).setRegistryName("bananamilkshake_flowing");
+		elements.items.add(() -> new BucketItem(still, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("bananamilkshake_bucket"));
 		// The block reuses the name bananamilkshake from the source fluid. Blocks and fluids are
 		// separate registries, so the two names do not clash.
 		elements.blocks.add(() -> (Block) new FlowingFluidBlock(still,

@@ -73,12 +73,19 @@ public class GoldBananaItem extends BananamodModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		addArmorItem(armormaterial, EquipmentSlotType.HEAD, "goldbanana_helmet");
+		addArmorItem(armormaterial, EquipmentSlotType.CHEST, "goldbanana_chestplate");
+		addArmorItem(armormaterial, EquipmentSlotType.LEGS, "goldbanana_leggings");
+		addArmorItem(armormaterial, EquipmentSlotType.FEET, "goldbanana_boots");
+	}
+
+	private void addArmorItem(IArmorMaterial armormaterial, EquipmentSlotType armorslot, String name) {
+		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, armorslot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other slot uses layer 1. For example,
 				// the helmet loads "bananamod:textures/models/armor/gold__layer_1.png".
 				return "bananamod:textures/models/armor/" + "gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("goldbanana_helmet"));
+		}.setRegistryName(name));
 	}
 }
