@@ -55,7 +55,7 @@ public class BananaLeavesBlock extends BananamodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BananaLeafItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BananaLeafItem.block, 2));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BananaMilkshakeBlock extends BananamodModElements.ModElement {
 				.setRegistryName("bananamilkshake_bucket"));
 		// The block reuses the name bananamilkshake from the source fluid. Blocks and fluids are
 		// separate registries, so the two names do not clash.
-		elements.blocks.add(() -> (Block) new FlowingFluidBlock(still,
+		elements.blocks.add(() -> new FlowingFluidBlock(still,
 				Block.Properties.func_200945_a(Material.field_151586_h)) {
 		}.setRegistryName("bananamilkshake"));
 	}

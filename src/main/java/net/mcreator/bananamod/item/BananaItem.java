@@ -2,7 +2,6 @@ package net.mcreator.bananamod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.bananamod.BananamodModElements;
 import net.mcreator.bananamod.procedures.BananaFoodEatenProcedure;
@@ -31,7 +30,7 @@ public class BananaItem extends BananamodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

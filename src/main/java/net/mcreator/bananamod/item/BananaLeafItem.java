@@ -1,7 +1,5 @@
 package net.mcreator.bananamod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bananamod.BananamodModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -21,7 +19,7 @@ public class BananaLeafItem extends BananamodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64))
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64))
 				.setRegistryName("bananaleaf"));
 	}
 }

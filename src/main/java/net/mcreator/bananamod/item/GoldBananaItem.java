@@ -1,7 +1,5 @@
 package net.mcreator.bananamod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bananamod.BananamodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -55,13 +53,13 @@ public class GoldBananaItem extends BananamodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads BananaItem.block only when called, so it yields a banana stack only after
 				// that field has been injected.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -80,7 +78,7 @@ public class GoldBananaItem extends BananamodModElements.ModElement {
 	}
 
 	private void addArmorItem(IArmorMaterial armormaterial, EquipmentSlotType armorslot, String name) {
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, armorslot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, armorslot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other slot uses layer 1. For example,
 				// the helmet loads "bananamod:textures/models/armor/gold__layer_1.png".
