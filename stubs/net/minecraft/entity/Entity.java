@@ -11,9 +11,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

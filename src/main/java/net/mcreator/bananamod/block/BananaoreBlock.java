@@ -96,7 +96,7 @@ public class BananaoreBlock extends BananamodModElements.ModElement {
 						}
 					},
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bananaore", "bananaore",
-									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 									block.func_176223_P(), 6),
 							Placement.field_215028_n, new CountRangeConfig(11, 0, 0, 12)));
 	}

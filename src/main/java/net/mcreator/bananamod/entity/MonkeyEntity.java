@@ -186,10 +186,6 @@ public class MonkeyEntity extends BananamodModElements.ModElement {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			Item item = itemstack.func_77973_b();
 			boolean retval = true;
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			// Spawn eggs go straight to the superclass so their normal use is kept.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
@@ -348,8 +344,8 @@ public class MonkeyEntity extends BananamodModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Both legs use the same wave scaled by f1 with opposite signs, so they swing in
 			// opposite directions. With f1 = 0 both stay at 0.
-			this.LegsFront.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.LegsBack.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LegsFront.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.LegsBack.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

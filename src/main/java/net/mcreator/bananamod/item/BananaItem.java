@@ -54,14 +54,9 @@ public class BananaItem extends BananamodModElements.ModElement {
 			// The super call runs first and its stack is returned unchanged; the procedure runs
 			// afterwards and receives only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BananaFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BananaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

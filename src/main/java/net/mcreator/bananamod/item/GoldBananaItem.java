@@ -82,7 +82,7 @@ public class GoldBananaItem extends BananamodModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other slot uses layer 1. For example,
 				// the helmet loads "bananamod:textures/models/armor/gold__layer_1.png".
-				return "bananamod:textures/models/armor/" + "gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "bananamod:textures/models/armor/gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName(name));
 	}
