@@ -82,7 +82,7 @@ class ContentTest {
 				BananaLeavesBlock.block}) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
-			assertSame(block == BananaLeavesBlock.block ? BananaLeafItem.block : block.func_199767_j(), drops.get(0).func_77973_b());
+			assertSame(block == BananaLeavesBlock.block ? BananaLeafItem.item : block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(block == BananaLeavesBlock.block ? 2 : 1, drops.get(0).func_190916_E());
 		}
 	}
@@ -139,12 +139,12 @@ class ContentTest {
 
 	@Test
 	void eatingABananaGivesSpeed() {
-		assertTrue(eat(BananaItem.block, 0.5f, 16).func_70644_a(Effects.field_76424_c));
+		assertTrue(eat(BananaItem.item, 0.5f, 16).func_70644_a(Effects.field_76424_c));
 	}
 
 	@Test
 	void eatingATamaleGivesNoSpeed() {
-		assertFalse(eat(TamaleItem.block, 2.5f, 38).func_70644_a(Effects.field_76424_c));
+		assertFalse(eat(TamaleItem.item, 2.5f, 38).func_70644_a(Effects.field_76424_c));
 	}
 
 	@Test
@@ -170,8 +170,8 @@ class ContentTest {
 			assertEquals(durabilityAndReduction[i], armor.func_200880_d().func_200896_a(slot) + " " + armor.func_200880_d().func_200902_b(slot));
 			assertEquals(9, armor.func_200880_d().func_200900_a());
 			ItemStack stack = new ItemStack(armor, 1);
-			assertTrue(armor.func_82789_a(stack, new ItemStack(BananaItem.block, 1)));
-			assertFalse(armor.func_82789_a(stack, new ItemStack(TamaleItem.block, 1)));
+			assertTrue(armor.func_82789_a(stack, new ItemStack(BananaItem.item, 1)));
+			assertFalse(armor.func_82789_a(stack, new ItemStack(TamaleItem.item, 1)));
 			String texture = armor.getArmorTexture(stack, null, slot, null);
 			assertEquals("bananamod:textures/models/armor/gold__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertTrue(textureExists(texture));

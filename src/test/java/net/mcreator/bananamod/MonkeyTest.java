@@ -42,7 +42,7 @@ class MonkeyTest {
 
 	private PlayerEntity playerWithBananas(World in) {
 		PlayerEntity player = new PlayerEntity(in);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BananaItem.block, 64));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BananaItem.item, 64));
 		return player;
 	}
 

@@ -48,14 +48,14 @@ public class BananaLeavesBlock extends BananamodModElements.ModElement {
 		}
 		/**
 		 * Any inherited drops are returned unchanged. Only an empty list falls back to two of
-		 * BananaLeafItem.block.
+		 * BananaLeafItem.item.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BananaLeafItem.block, 2));
+			return Collections.singletonList(new ItemStack(BananaLeafItem.item, 2));
 		}
 	}
 }

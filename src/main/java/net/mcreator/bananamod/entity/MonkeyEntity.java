@@ -240,7 +240,7 @@ public class MonkeyEntity extends BananamodModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are set only if present. The last is registered when
-			// missing, so line 221 never reads null.
+			// missing, so the last line never reads null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -261,7 +261,7 @@ public class MonkeyEntity extends BananamodModElements.ModElement {
 			// same as the item of a new one-item stack.
 			if (stack == null)
 				return false;
-			if (new ItemStack(BananaItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BananaItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -21,7 +21,7 @@ public class BananaItem extends BananamodModElements.ModElement {
 	 * null before then.
 	 */
 	@ObjectHolder("bananamod:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(BananamodModElements instance) {
 		super(instance, 2);

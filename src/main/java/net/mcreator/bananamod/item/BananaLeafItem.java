@@ -11,7 +11,7 @@ public class BananaLeafItem extends BananamodModElements.ModElement {
 	 * Forge injects this from "bananamod:bananaleaf" after registration, so it is null before then.
 	 */
 	@ObjectHolder("bananamod:bananaleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaLeafItem(BananamodModElements instance) {
 		super(instance, 13);

@@ -57,9 +57,9 @@ public class GoldBananaItem extends BananamodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads BananaItem.block only when called, so it yields a banana stack only after
+				// Reads BananaItem.item only when called, so it yields a banana stack only after
 				// that field has been injected.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

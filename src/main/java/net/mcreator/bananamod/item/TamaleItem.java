@@ -14,7 +14,7 @@ public class TamaleItem extends BananamodModElements.ModElement {
 	 * Forge injects this from "bananamod:tamale" after registration, so it is null before then.
 	 */
 	@ObjectHolder("bananamod:tamale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TamaleItem(BananamodModElements instance) {
 		super(instance, 19);
