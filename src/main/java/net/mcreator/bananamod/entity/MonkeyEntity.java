@@ -1,7 +1,5 @@
 package net.mcreator.bananamod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bananamod.BananamodModElements;
 import net.mcreator.bananamod.item.BananaItem;
 import net.minecraft.block.material.Material;
